@@ -1,0 +1,10 @@
+package com.elterio.chess;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Must equal the permission name declared in the app manifest, character for character.
+     */
+    public static final String C2D_MESSAGE="com.elterio.fruit.permission.C2D_MESSAGE";
+  }
+}
