@@ -18,10 +18,10 @@ public class Common {
      */
     public static Drawable loadImageFromAsset1(Context ctx, String image) {
         Drawable d;
-        try {
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // Only an IOException falls back to the launcher icon; any other exception reaches the
             // caller.
-            d = Drawable.createFromStream(ctx.getAssets().open(image), null);
+            d = Drawable.createFromStream(ims, null);
 
         } catch (IOException e) {
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -36,8 +36,7 @@ public class Common {
      */
     public static Bitmap loadImageFromAsset(Context ctx, String image) {
         Bitmap b;
-        try {
-            InputStream ims = ctx.getAssets().open(image);
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // An asset that opens but cannot be decoded gives null here, not the launcher icon.
             b = BitmapFactory.decodeStream(ims);
 
