@@ -16,7 +16,7 @@ public class Common {
      * Loads a drawable from the assets, falling back to the launcher icon
      * if the asset cannot be opened.
      */
-    public static Drawable loadImageFromAsset1(Context ctx, String image) {
+    public static Drawable loadDrawableFromAsset(Context ctx, String image) {
         Drawable d;
         try (InputStream ims = ctx.getAssets().open(image)) {
             // Only an IOException falls back to the launcher icon; any other exception reaches the

@@ -26,8 +26,8 @@ public class CommonTest {
 
     @Test
     public void drawableFromAssetOrLauncherIcon() {
-        assertEquals(3, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicWidth());
-        assertEquals(48, Common.loadImageFromAsset1(ctx, "").getIntrinsicWidth());
+        assertEquals(3, Common.loadDrawableFromAsset(ctx, "a.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadDrawableFromAsset(ctx, "").getIntrinsicWidth());
     }
 
     @Test
